@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -413,13 +414,20 @@ public class MainActivity extends AppCompatActivity {
             mInterstitialAd = new InterstitialAd(this);
             // The unit id is read from string resources, so changing it needs no code edit.
             mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+            // A failed request, for example while offline, lets the next call request again.
+            mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdFailedToLoad(int errorCode) {
+                    loadingIklan = true;
+                }
+            });
             // The request agent string only labels this request. The banner request above is built
             // without one.
             AdRequest adRequest2 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
             // Loading is asynchronous, so isLoaded() stays false until the ad arrives. A request
-            // is only ever made on an odd count: on call 1, or on the call right after a show,
-            // which happened on an even count. So a request and a show never fall in the same
-            // call.
+            // is made on call 1, on the call right after a show, which happened on an even count,
+            // or on the call right after a failed request. A request and a show never fall in the
+            // same call.
             mInterstitialAd.loadAd(adRequest2);
             loadingIklan=false;
         }

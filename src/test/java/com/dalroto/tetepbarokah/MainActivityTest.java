@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,20 @@ public class MainActivityTest {
         tampil[2] = ketuk(activity, 1);
         tampil[3] = ketuk(activity, 1);
         // Not loaded yet on call 2: nothing shows until call 4.
+        assertEquals("[0, 0, 0, 1]", java.util.Arrays.toString(tampil));
+
+        // Offline on call 1, the request fails; back online, call 2 requests again and call 4 shows.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowDialog.reset();
+        ConnectivityManager koneksi = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo aktif = koneksi.getActiveNetworkInfo();
+        ShadowConnectivityManager jaringan = shadowOf(koneksi);
+        jaringan.setActiveNetworkInfo(null);
+        for (int i = 0; i < 4; i++) {
+            tampil[i] = ketuk(activity, 1);
+            shadowOf(looper).idle();
+            jaringan.setActiveNetworkInfo(aktif);
+        }
         assertEquals("[0, 0, 0, 1]", java.util.Arrays.toString(tampil));
     }
 }
