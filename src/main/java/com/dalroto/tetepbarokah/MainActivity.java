@@ -426,8 +426,8 @@ public class MainActivity extends AppCompatActivity {
             AdRequest adRequest2 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
             // Loading is asynchronous, so isLoaded() stays false until the ad arrives. A request
             // is made on call 1, on the call right after a show, which happened on an even count,
-            // or on the call right after a failed request. A request and a show never fall in the
-            // same call.
+            // or on the first call after a request has failed. A request and a show never fall in
+            // the same call.
             mInterstitialAd.loadAd(adRequest2);
             loadingIklan=false;
         }

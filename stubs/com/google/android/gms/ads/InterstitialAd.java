@@ -1,7 +1,6 @@
 // Stand-in for the ads service's interstitial: no ads service runs here. A requested ad arrives
 // once the main looper runs unless the device is offline, when the listener hears of the failure
-// instead; show() puts up a plain dialog that says it is an ad, and a shown ad
-// is no longer loaded.
+// instead; show() puts up a plain dialog that says it is an ad, and a shown ad is no longer loaded.
 package com.google.android.gms.ads;
 
 import android.app.AlertDialog;
