@@ -423,12 +423,12 @@ public class MainActivity extends AppCompatActivity {
             });
             // The request agent string only labels this request. The banner request above is built
             // without one.
-            AdRequest adRequest2 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+            AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
             // Loading is asynchronous, so isLoaded() stays false until the ad arrives. A request
             // is made on call 1, on the call right after a show, which happened on an even count,
             // or on the first call after a request has failed. A request and a show never fall in
             // the same call.
-            mInterstitialAd.loadAd(adRequest2);
+            mInterstitialAd.loadAd(adRequest);
             loadingIklan=false;
         }
         // Only even counts can show an ad, so the first show happens on the second call at the
