@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Items are displayed in the order of these calls. Nothing removes duplicates. "229.html"
-        // appears here and again near the end under a different title, and some titles appear more
+        // appears here and again near the end under the same title, and some titles appear more
         // than once with different files.
         inputData("Kata Kata Motivasi Kesuksesan","229.html");
         inputData("kata cinta romantis menyentuh hati","1.html");
